@@ -1,0 +1,15 @@
+package com.norrotia.android.yoneko.MortgageCalculator;
+
+/**
+ * value object that holds mortgage data.
+ *
+ */
+
+public class Mortgage {
+	/**
+	 * Both rates are kept as text; nothing here parses them.
+	 */
+	String fifteenyearFixed;
+	String thirtyYearFixed;
+
+}
