@@ -14,7 +14,7 @@ public class InputUtils {
 			try {
 				String displayText = value.replace(",", "");
 				Number numberText = NumberFormat.getNumberInstance(Locale.US).parse(displayText);
-				result = (Long) numberText;
+				result = numberText.longValue();
 			} catch (ParseException e) {
 				// Unparseable text is logged and 0 is returned.
 				e.printStackTrace();

@@ -8,6 +8,7 @@ public class InputUtilsTest {
 	@Test
 	public void readsAmountWithCommas() {
 		assertEquals(1234567L, InputUtils.convertStringToLong("1,234,567"));
+		assertEquals(1234567L, InputUtils.convertStringToLong("1,234,567.89"));
 	}
 
 	@Test
