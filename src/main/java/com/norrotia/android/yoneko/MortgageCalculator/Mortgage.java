@@ -9,7 +9,7 @@ public class Mortgage {
 	/**
 	 * Both rates are kept as text; nothing here parses them.
 	 */
-	String fifteenyearFixed;
+	String fifteenYearFixed;
 	String thirtyYearFixed;
 
 }
