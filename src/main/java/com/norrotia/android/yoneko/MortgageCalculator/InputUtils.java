@@ -27,7 +27,7 @@ public class InputUtils {
 	public static String formatDisplayNumberWithCommas(long value){
 		// Groups digits by three, e.g. 1234567 becomes "1,234,567".
 		DecimalFormat formatter = new DecimalFormat("#,###,###");
-		return formatter.format(value).toString();
+		return formatter.format(value);
 	}
 
 }
